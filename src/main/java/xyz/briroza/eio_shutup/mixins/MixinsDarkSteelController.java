@@ -29,7 +29,7 @@ public abstract class MixinsDarkSteelController {
   }
 
   @Accessor("stepHeightWarner")
-  private static void setStepHeightWarner(int i) {
+  private static void setStepHeightWarner(int value) {
     throw new AssertionError();
   }
 }
